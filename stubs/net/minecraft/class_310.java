@@ -1,7 +1,8 @@
-// Stand-in for the Minecraft client, with the frame the game draws.
+// Stand-in for the Minecraft client, with the game's start.
 package net.minecraft;
 
 import java.util.Map;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 
 public class class_310 {
@@ -38,5 +39,14 @@ public class class_310 {
         class_332 drawContext = new class_332();
         HudRenderCallback.EVENT.forEach(callback -> callback.onHudRender(drawContext, 0));
         return drawContext;
+    }
+
+    public static void main(String[] args) throws Exception {
+        String modJson = new String(class_310.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+        String entrypoint = modJson.split("\"client\"")[1].split("\"")[1];
+        ((ClientModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitializeClient();
+        boolean crop = args.length > 1;
+        System.out.println(frame(crop ? new class_2302(Integer.parseInt(args[1])) : new class_2248() {},
+                crop ? Map.of(class_2741.field_12550, Integer.parseInt(args[0])) : Map.of()));
     }
 }
